@@ -19,6 +19,6 @@ public class RecipeSteelcook extends ElementsRPGweaponsModFood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockStellore block yields one ItemSteel; the 1F is the experience granted
 		// per smelt, registered during init so the furnace recipe exists before play.
-		GameRegistry.addSmelting(new ItemStack(BlockStellore.block, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockStellore.block, 1), new ItemStack(ItemSteel.block, 1), 1F);
 	}
 }
